@@ -1,0 +1,7 @@
+package game;
+
+public class NHQuyet {
+
+    public static void regClass(int index) {
+    }
+}

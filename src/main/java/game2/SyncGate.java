@@ -1,0 +1,372 @@
+package game2;
+
+public final class SyncGate {
+    private static boolean gateOne;
+    public static boolean gateTwo;
+    public static boolean gateThree;
+    private static boolean gateFour;
+    private static boolean gateFive;
+    private static boolean gateSix;
+    private static boolean gateSeven;
+    private static boolean gateEight;
+    private static boolean gateNine;
+    private static boolean gateTen;
+    private static boolean gateEleven;
+    private static boolean gateTwelve;
+    private static boolean gateThirteen;
+    private static boolean gateFourteen;
+    private static boolean gateFifteen;
+    private static boolean gateSixteen;
+    private static Object lock;
+    private static int savedHp;
+
+    public static void cinitclone() {
+	gateOne = false;
+	gateTwo = false;
+	gateThree = false;
+	gateFour = false;
+	gateFive = false;
+	gateSix = false;
+	gateSeven = false;
+	gateEight = false;
+	gateNine = false;
+	gateTen = false;
+	gateEleven = false;
+	gateTwelve = false;
+	gateThirteen = false;
+	gateFourteen = false;
+	gateFifteen = false;
+	gateSixteen = false;
+	lock = new Object();
+    }
+
+    public static void waitGateOne() {
+	gateOne = true;
+	synchronized (lock) {
+	    try {
+		lock.wait(2000L);
+	    } catch (InterruptedException ignored) {
+	    }
+	}
+    }
+
+    public static void releaseGateOne() {
+	if (gateOne) {
+	    synchronized (lock) {
+		lock.notifyAll();
+	    }
+	    gateOne = false;
+	}
+    }
+
+    public static boolean waitGateThree() {
+	gateThree = true;
+	long start = System.currentTimeMillis();
+	synchronized (lock) {
+	    try {
+		lock.wait(500L);
+	    } catch (InterruptedException ignored) {
+	    }
+	}
+	if (System.currentTimeMillis() - start < 500L)
+	    return true;
+	return false;
+    }
+
+    public static void releaseGateThree() {
+	if (gateThree) {
+	    synchronized (lock) {
+		lock.notifyAll();
+	    }
+	    gateThree = false;
+	}
+    }
+
+    public static void waitGateFour() {
+	gateFour = true;
+	synchronized (lock) {
+	    try {
+		lock.wait(2000L);
+	    } catch (InterruptedException ignored) {
+	    }
+	}
+    }
+
+    public static void releaseGateFour() {
+	if (gateFour) {
+	    synchronized (lock) {
+		lock.notifyAll();
+	    }
+	    gateFour = false;
+	}
+    }
+
+    public static void waitGateFive() {
+	gateFive = true;
+	synchronized (lock) {
+	    try {
+		lock.wait(2000L);
+	    } catch (InterruptedException ignored) {
+	    }
+	}
+    }
+
+    public static void releaseGateFive() {
+	if (gateFive) {
+	    synchronized (lock) {
+		lock.notifyAll();
+	    }
+	    gateFive = false;
+	}
+    }
+
+    public static void waitGateNine() {
+	gateTen = true;
+	synchronized (lock) {
+	    try {
+		lock.wait();
+	    } catch (InterruptedException ignored) {
+	    }
+	}
+    }
+
+    public static void releaseGateTen() {
+	if (gateTen) {
+	    synchronized (lock) {
+		lock.notifyAll();
+	    }
+	    gateTen = false;
+	}
+    }
+
+    public static void waitGateEleven() {
+	gateSix = true;
+	synchronized (lock) {
+	    try {
+		lock.wait(2000L);
+	    } catch (InterruptedException ignored) {
+	    }
+	}
+    }
+
+    public static void releaseGateSix() {
+	if (gateSix) {
+	    synchronized (lock) {
+		lock.notifyAll();
+	    }
+	    gateSix = false;
+	}
+    }
+
+    public static void idleM() {
+    }
+
+    public static void idleN() {
+    }
+
+    public static void waitGateFifteen() {
+	gateNine = true;
+	synchronized (lock) {
+	    try {
+		lock.wait(2000L);
+	    } catch (InterruptedException ignored) {
+	    }
+	}
+    }
+
+    public static void releaseGateFifteen() {
+	if (gateNine) {
+	    synchronized (lock) {
+		lock.notifyAll();
+	    }
+	    gateNine = false;
+	}
+    }
+
+    public static boolean waitGateTwelve() {
+	gateEleven = true;
+	long start = System.currentTimeMillis();
+	synchronized (lock) {
+	    try {
+		lock.wait(7000L);
+	    } catch (InterruptedException ignored) {
+	    }
+	}
+	if (System.currentTimeMillis() - start < 7000L)
+	    return true;
+	return false;
+    }
+
+    public static void releaseGateEleven() {
+	if (gateEleven) {
+	    synchronized (lock) {
+		lock.notifyAll();
+	    }
+	    gateEleven = false;
+	}
+    }
+
+    public static boolean waitHpRise() {
+	savedHp = AutoTask.state != null ? AutoTask.state.counter : 0;
+	gateTwelve = true;
+	synchronized (lock) {
+	    try {
+		lock.wait(3000L);
+	    } catch (InterruptedException ignored) {
+	    }
+	}
+	if (AutoTask.state == null || AutoTask.state.counter > savedHp)
+	    return true;
+	return false;
+    }
+
+    public static void releaseGateTwelve() {
+	if (gateTwelve) {
+	    synchronized (lock) {
+		lock.notifyAll();
+	    }
+	    gateTwelve = false;
+	}
+    }
+
+    public static void waitGateThirteen() {
+	gateThirteen = true;
+	synchronized (lock) {
+	    try {
+		lock.wait(3000L);
+	    } catch (InterruptedException ignored) {
+	    }
+	}
+    }
+
+    public static void releaseGateThirteen() {
+	if (gateThirteen) {
+	    synchronized (lock) {
+		lock.notifyAll();
+	    }
+	    gateThirteen = false;
+	}
+    }
+
+    public static void idleW() {
+    }
+
+    public static boolean allTargetsNearby() {
+	for (int i = 0; i < Network.requiredNames.size(); i++) {
+	    String name = (String) Network.requiredNames.elementAt(i);
+	    boolean found = false;
+	    for (int j = 0; j < GameWorld.entities.size(); j++) {
+		Entity entity;
+		if ((entity = (Entity) GameWorld.entities.elementAt(j)).name
+			.equals(name))
+		{
+		    found = true;
+		    if (entity.body != null)
+		    {
+			int x = entity.body.posX;
+			int y = entity.body.posY;
+			if (Geometry.distance(Player.current().posX, Player.current().posY, x, y) <= 100)
+			    break;
+			return false;
+		    }
+		    return false;
+		}
+	    }
+	    if (!found)
+		return false;
+	}
+	return true;
+    }
+
+    public static void idleY() {
+    }
+
+    public static boolean allTargetsListed() {
+	for (int i = 0; i < Network.requiredNames.size(); i++) {
+	    String name = (String) Network.requiredNames.elementAt(i);
+	    boolean found = false;
+	    for (int j = 0; j < GameWorld.entities.size(); j++)
+		if (((Entity) GameWorld.entities.elementAt(j)).name
+			.equals(name)) {
+		    found = true;
+		    break;
+		}
+	    if (!found)
+		return false;
+	}
+	return true;
+    }
+
+    public static void waitUntilReady(long l) {
+	try {
+	    if (Network.connection == null)
+		return;
+	    long start = System.currentTimeMillis();
+	    for (; !allTargetsNearby()
+		    && System.currentTimeMillis() - start < 200000L; Thread
+		    .sleep(2000L))
+		;
+	} catch (InterruptedException e) {
+	    throw SyncGate.<RuntimeException>sneakyThrow(e);
+	}
+    }
+
+    public static void idleA() {
+    }
+
+    public static void resetAll() {
+	synchronized (lock) {
+	    lock.notifyAll();
+	}
+	gateThree = false;
+	gateFour = false;
+	gateFive = false;
+	gateSix = false;
+	gateSeven = false;
+	gateEight = false;
+	gateTen = false;
+	gateOne = false;
+	gateNine = false;
+	gateTwo = false;
+	gateEleven = false;
+	gateTwelve = false;
+	gateThirteen = false;
+	gateFourteen = false;
+	gateFifteen = false;
+	gateSixteen = false;
+	Utils.resetFlag = false;
+	Utils.clearState();
+    }
+
+    public static void clears() {
+	gateOne = false;
+	gateTwo = false;
+	gateThree = false;
+	gateFour = false;
+	gateFive = false;
+	gateSix = false;
+	gateSeven = false;
+	gateEight = false;
+	gateNine = false;
+	gateTen = false;
+	gateEleven = false;
+	gateTwelve = false;
+	gateThirteen = false;
+	gateFourteen = false;
+	gateFifteen = false;
+	gateSixteen = false;
+	lock = null;
+	savedHp = 0;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+	throw (T) thrown;
+    }
+
+    static {
+	Static.regClass(29);
+	cinitclone();
+    }
+}

@@ -1,0 +1,13 @@
+package gamelogic;
+
+public class NHQuyet
+{
+
+    public NHQuyet()
+    {
+    }
+
+    public static void regClass(int i)
+    {
+    }
+}

@@ -1,0 +1,435 @@
+package gamelogic;
+
+public final class ThreadGate
+{
+
+    public ThreadGate()
+    {
+    }
+
+    public static void cinitclone()
+    {
+        boolean flag = false;
+        active = flag;
+        waitingA = flag;
+        waitingB = flag;
+        waitingD = flag;
+        waitingE = flag;
+        waitingF = flag;
+        waitingG = flag;
+        waitingH = flag;
+        waitingI = flag;
+        waitingJ = flag;
+        waitingK = flag;
+        waitingL = flag;
+        waitingM = flag;
+        waitingN = flag;
+        waitingO = flag;
+        waitingP = flag;
+        lock = new Object();
+    }
+
+    public static void pauseA()
+    {
+        waitingA = true;
+        synchronized(lock)
+        {
+            try
+            {
+                lock.wait(2000L);
+            }
+            catch(InterruptedException ignored) { }
+        }
+    }
+
+    public static void releaseB()
+    {
+        if(waitingA)
+            synchronized(lock)
+            {
+                lock.notifyAll();
+            }
+        waitingA = false;
+    }
+
+    // true when released before the 500 ms timeout
+    public static boolean waitB()
+    {
+        waitingB = true;
+        long l = System.currentTimeMillis();
+        synchronized(lock)
+        {
+            try
+            {
+                lock.wait(500L);
+            }
+            catch(InterruptedException ignored) { }
+        }
+        return System.currentTimeMillis() - l < 500L;
+    }
+
+    public static void releaseD()
+    {
+        if(waitingB)
+            synchronized(lock)
+            {
+                lock.notifyAll();
+            }
+        waitingB = false;
+    }
+
+    public static void pauseD()
+    {
+        waitingD = true;
+        synchronized(lock)
+        {
+            try
+            {
+                lock.wait(2000L);
+            }
+            catch(InterruptedException ignored) { }
+        }
+    }
+
+    public static void releaseF()
+    {
+        if(waitingD)
+            synchronized(lock)
+            {
+                lock.notifyAll();
+            }
+        waitingD = false;
+    }
+
+    public static void pauseE()
+    {
+        waitingE = true;
+        synchronized(lock)
+        {
+            try
+            {
+                lock.wait(2000L);
+            }
+            catch(InterruptedException ignored) { }
+        }
+    }
+
+    public static void releaseE()
+    {
+        if(waitingE)
+            synchronized(lock)
+            {
+                lock.notifyAll();
+            }
+        waitingE = false;
+    }
+
+    public static void pauseI()
+    {
+        waitingJ = true;
+        synchronized(lock)
+        {
+            try
+            {
+                lock.wait();
+            }
+            catch(InterruptedException ignored) { }
+        }
+    }
+
+    public static void releaseJ()
+    {
+        if(waitingJ)
+            synchronized(lock)
+            {
+                lock.notifyAll();
+            }
+        waitingJ = false;
+    }
+
+    public static void pauseF()
+    {
+        waitingF = true;
+        synchronized(lock)
+        {
+            try
+            {
+                lock.wait(2000L);
+            }
+            catch(InterruptedException ignored) { }
+        }
+    }
+
+    public static void releaseFlagF()
+    {
+        if(waitingF)
+            synchronized(lock)
+            {
+                lock.notifyAll();
+            }
+        waitingF = false;
+    }
+
+    public static void noopM()
+    {
+    }
+
+    public static void noopN()
+    {
+    }
+
+    public static void pauseI2()
+    {
+        waitingI = true;
+        synchronized(lock)
+        {
+            try
+            {
+                lock.wait(2000L);
+            }
+            catch(InterruptedException ignored) { }
+        }
+    }
+
+    public static void releaseI2()
+    {
+        if(waitingI)
+            synchronized(lock)
+            {
+                lock.notifyAll();
+            }
+        waitingI = false;
+    }
+
+    // true when released before the 7 s timeout
+    public static boolean waitK()
+    {
+        waitingK = true;
+        long l = System.currentTimeMillis();
+        synchronized(lock)
+        {
+            try
+            {
+                lock.wait(7000L);
+            }
+            catch(InterruptedException ignored) { }
+        }
+        return System.currentTimeMillis() - l < 7000L;
+    }
+
+    public static void releaseK()
+    {
+        if(waitingK)
+            synchronized(lock)
+            {
+                lock.notifyAll();
+            }
+        waitingK = false;
+    }
+
+    // false when the task counter did not grow within 3 s
+    public static boolean waitL()
+    {
+        lastCount = GameTask.currentState != null ? GameTask.currentState.counter : 0;
+        waitingL = true;
+        synchronized(lock)
+        {
+            try
+            {
+                lock.wait(3000L);
+            }
+            catch(InterruptedException ignored) { }
+        }
+        return GameTask.currentState == null || GameTask.currentState.counter > lastCount;
+    }
+
+    public static void releaseL()
+    {
+        if(waitingL)
+            synchronized(lock)
+            {
+                lock.notifyAll();
+            }
+        waitingL = false;
+    }
+
+    public static void pauseM()
+    {
+        waitingM = true;
+        synchronized(lock)
+        {
+            try
+            {
+                lock.wait(3000L);
+            }
+            catch(InterruptedException ignored) { }
+        }
+    }
+
+    public static void releaseM()
+    {
+        if(waitingM)
+            synchronized(lock)
+            {
+                lock.notifyAll();
+            }
+        waitingM = false;
+    }
+
+    public static void noopW()
+    {
+    }
+
+    public static boolean allPartiesPresent()
+    {
+        for(int i = 0; i < GameSession.partyNames.size(); i++)
+        {
+            String s = (String)GameSession.partyNames.elementAt(i);
+            boolean flag = false;
+            for(int k = 0; k < GameState.entries.size(); k++)
+            {
+                MonsterEntry entry;
+                if((entry = (MonsterEntry)GameState.entries.elementAt(k)).name.equals(s))
+                {
+                    if(entry.character != null && DistanceUtil.distance(PlayerChar.myChar().x, PlayerChar.myChar().y, entry.character.x, entry.character.y) <= 100)
+                    {
+                        flag = true;
+                        break;
+                    }
+                    return false;
+                }
+            }
+
+            if(!flag)
+                return false;
+        }
+
+        return true;
+    }
+
+    public static void noopY()
+    {
+    }
+
+    public static boolean allPartiesListed()
+    {
+        for(int i = 0; i < GameSession.partyNames.size(); i++)
+        {
+            String s = (String)GameSession.partyNames.elementAt(i);
+            boolean flag = false;
+            for(int j = 0; j < GameState.entries.size(); j++)
+                if(((MonsterEntry)GameState.entries.elementAt(j)).name.equals(s))
+                {
+                    flag = true;
+                    break;
+                }
+
+            if(!flag)
+                return false;
+        }
+
+        return true;
+    }
+
+    public static void waitForParties(long l)
+    {
+        try
+        {
+            if(GameSession.partyLeader == null)
+            {
+                return;
+            }
+            long start;
+            for(start = System.currentTimeMillis(); !allPartiesPresent() && System.currentTimeMillis() - start < 200000L; Thread.sleep(2000L)) { }
+        }
+        catch(Throwable throwable)
+        {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    public static void noopA()
+    {
+    }
+
+    public static void resetAll()
+    {
+        synchronized(lock)
+        {
+            lock.notifyAll();
+        }
+        boolean flag = false;
+        waitingB = flag;
+        waitingD = flag;
+        waitingE = flag;
+        waitingF = flag;
+        waitingG = flag;
+        waitingH = flag;
+        waitingJ = flag;
+        waitingA = flag;
+        waitingI = flag;
+        active = flag;
+        waitingK = flag;
+        waitingL = flag;
+        waitingM = flag;
+        waitingN = flag;
+        waitingO = flag;
+        waitingP = flag;
+        GameUtil.pendingAction = flag;
+        GameUtil.clearPending();
+    }
+
+    public static void clears()
+    {
+        boolean flag = false;
+        active = flag;
+        waitingA = flag;
+        waitingB = flag;
+        waitingD = flag;
+        waitingE = flag;
+        waitingF = flag;
+        waitingG = flag;
+        waitingH = flag;
+        waitingJ = flag;
+        waitingI = flag;
+        waitingK = flag;
+        waitingL = flag;
+        waitingM = flag;
+        waitingN = flag;
+        waitingO = flag;
+        waitingP = flag;
+        lock = null;
+        lastCount = 0;
+    }
+
+    static 
+    {
+        Static.regClass(29);
+        cinitclone();
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T
+    {
+        throw (T)throwable;
+    }
+
+    public static boolean active;
+    private static boolean waitingA;
+    public static boolean waitingB;
+    private static boolean waitingD;
+    private static boolean waitingE;
+    private static boolean waitingF;
+    private static boolean waitingG;
+    private static boolean waitingH;
+    private static boolean waitingI;
+    private static boolean waitingJ;
+    private static boolean waitingK;
+    private static boolean waitingL;
+    private static boolean waitingM;
+    private static boolean waitingN;
+    private static boolean waitingO;
+    private static boolean waitingP;
+    private static int lastCount;
+    private static Object lock;
+}
