@@ -1,0 +1,11 @@
+// Stand-in for the game client's MIDlet.
+package g.main;
+
+public class GameMidlet {
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game client's geometry helper.
+package game;
+
+public class ef {
+
+    public static int a(int x1, int y1, int x2, int y2) {
+        return (int) Math.sqrt((x1 - x2) * (x1 - x2) + (y1 - y2) * (y1 - y2));
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+    }
+}

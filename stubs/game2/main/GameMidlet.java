@@ -1,0 +1,10 @@
+// Stand-in for the game client's MIDlet.
+package game2.main;
+
+public class GameMidlet {
+	public static void cinitclone() {
+	}
+
+	public static void clears() {
+	}
+}
