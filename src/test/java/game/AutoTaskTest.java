@@ -42,7 +42,8 @@ public class AutoTaskTest {
         player(130, 230, 500, 3);
         player(125, 225, 0, 3);
         player(110, 210, 500, 1);
-        player(200, 200, 500, 3);
+        player(200, 230, 500, 3);
+        player(130, 300, 500, 3);
         AutoAttackPk task = new AutoAttackPk();
         task.setup(0);
 
