@@ -6,25 +6,25 @@ package game;
  */
 public final class SyncGate {
 
-    public static boolean probePending = false;
+    public static volatile boolean probePending = false;
     public static boolean active = false;
-    private static boolean signalPending = false;
-    private static boolean blockPending = false;
-    private static boolean pausePending = false;
-    private static boolean resumePending = false;
+    private static volatile boolean signalPending = false;
+    private static volatile boolean blockPending = false;
+    private static volatile boolean pausePending = false;
+    private static volatile boolean resumePending = false;
 
     private static boolean stopped = false;
     private static boolean idle = false;
 
-    private static boolean timedStepPending = false;
+    private static volatile boolean timedStepPending = false;
 
-    private static boolean indefinitePending = false;
+    private static volatile boolean indefinitePending = false;
     private static Object lock = null;
 
-    private static boolean longPending = false;
-    private static boolean progressPending = false;
+    private static volatile boolean longPending = false;
+    private static volatile boolean progressPending = false;
     private static int progressBaseline = 0;
-    private static boolean mediumPending = false;
+    private static volatile boolean mediumPending = false;
 
     private static boolean reserved = false;
     private static boolean spare = false;
@@ -40,23 +40,22 @@ public final class SyncGate {
     // ---------------------------------------------------------------------------
 
     public static void waitForSignal() {
-        signalPending = true;
         synchronized (lock) {
+            signalPending = true;
             try { lock.wait(2000); } catch (InterruptedException ex) {}
         }
     }
 
     public static void releaseSignal() {
         if (signalPending) {
-            synchronized (lock) { lock.notifyAll(); }
-            signalPending = false;
+            synchronized (lock) { lock.notifyAll(); signalPending = false; }
         }
     }
 
     public static boolean waitBriefly() {
-        probePending = true;
         long entryTime = System.currentTimeMillis();
         synchronized (lock) {
+            probePending = true;
             try { lock.wait(500); } catch (InterruptedException ex) {}
         }
         return (System.currentTimeMillis() - entryTime) < 500;
@@ -64,22 +63,20 @@ public final class SyncGate {
 
     public static void releaseProbe() {
         if (probePending) {
-            synchronized (lock) { lock.notifyAll(); }
-            probePending = false;
+            synchronized (lock) { lock.notifyAll(); probePending = false; }
         }
     }
 
     public static void waitForBlock() {
-        blockPending = true;
         synchronized (lock) {
+            blockPending = true;
             try { lock.wait(2000); } catch (InterruptedException ex) {}
         }
     }
 
     public static void releaseBlock() {
         if (blockPending) {
-            synchronized (lock) { lock.notifyAll(); }
-            blockPending = false;
+            synchronized (lock) { lock.notifyAll(); blockPending = false; }
         }
     }
 
@@ -88,16 +85,15 @@ public final class SyncGate {
     // ---------------------------------------------------------------------------
 
     public static void waitIndefinitely() {
-        indefinitePending = true;
         synchronized (lock) {
+            indefinitePending = true;
             try { lock.wait(); } catch (InterruptedException ex) {}
         }
     }
 
     public static void releaseIndefinite() {
         if (indefinitePending) {
-            synchronized (lock) { lock.notifyAll(); }
-            indefinitePending = false;
+            synchronized (lock) { lock.notifyAll(); indefinitePending = false; }
         }
     }
 
@@ -106,30 +102,28 @@ public final class SyncGate {
     // ---------------------------------------------------------------------------
 
     public static void waitForPause() {
-        pausePending = true;
         synchronized (lock) {
+            pausePending = true;
             try { lock.wait(2000); } catch (InterruptedException ex) {}
         }
     }
 
     public static void releasePause() {
         if (pausePending) {
-            synchronized (lock) { lock.notifyAll(); }
-            pausePending = false;
+            synchronized (lock) { lock.notifyAll(); pausePending = false; }
         }
     }
 
     public static void waitForResume() {
-        resumePending = true;
         synchronized (lock) {
+            resumePending = true;
             try { lock.wait(2000); } catch (InterruptedException ex) {}
         }
     }
 
     public static void releaseResume() {
         if (resumePending) {
-            synchronized (lock) { lock.notifyAll(); }
-            resumePending = false;
+            synchronized (lock) { lock.notifyAll(); resumePending = false; }
         }
     }
 
@@ -140,16 +134,15 @@ public final class SyncGate {
     }
 
     public static void waitForStep() {
-        timedStepPending = true;
         synchronized (lock) {
+            timedStepPending = true;
             try { lock.wait(2000); } catch (InterruptedException ex) {}
         }
     }
 
     public static void releaseStep() {
         if (timedStepPending) {
-            synchronized (lock) { lock.notifyAll(); }
-            timedStepPending = false;
+            synchronized (lock) { lock.notifyAll(); timedStepPending = false; }
         }
     }
 
@@ -158,9 +151,9 @@ public final class SyncGate {
     // ---------------------------------------------------------------------------
 
     public static boolean waitLongPause() {
-        longPending = true;
         long entryTime = System.currentTimeMillis();
         synchronized (lock) {
+            longPending = true;
             try { lock.wait(7000); } catch (InterruptedException ex) {}
         }
         return (System.currentTimeMillis() - entryTime) < 7000;
@@ -168,8 +161,7 @@ public final class SyncGate {
 
     public static void releaseLong() {
         if (longPending) {
-            synchronized (lock) { lock.notifyAll(); }
-            longPending = false;
+            synchronized (lock) { lock.notifyAll(); longPending = false; }
         }
     }
 
@@ -179,8 +171,8 @@ public final class SyncGate {
 
     public static boolean waitForProgress() {
         progressBaseline = (BotBase.g_3 != null) ? BotBase.g_3.c : 0;
-        progressPending = true;
         synchronized (lock) {
+            progressPending = true;
             try { lock.wait(3000); } catch (InterruptedException ex) {}
         }
         return (BotBase.g_3 == null) || (BotBase.g_3.c > progressBaseline);
@@ -188,8 +180,7 @@ public final class SyncGate {
 
     public static void releaseProgress() {
         if (progressPending) {
-            synchronized (lock) { lock.notifyAll(); }
-            progressPending = false;
+            synchronized (lock) { lock.notifyAll(); progressPending = false; }
         }
     }
 
@@ -198,16 +189,15 @@ public final class SyncGate {
     // ---------------------------------------------------------------------------
 
     public static void waitMedium() {
-        mediumPending = true;
         synchronized (lock) {
+            mediumPending = true;
             try { lock.wait(3000); } catch (InterruptedException ex) {}
         }
     }
 
     public static void releaseMedium() {
         if (mediumPending) {
-            synchronized (lock) { lock.notifyAll(); }
-            mediumPending = false;
+            synchronized (lock) { lock.notifyAll(); mediumPending = false; }
         }
     }
 

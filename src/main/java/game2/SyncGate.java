@@ -1,19 +1,19 @@
 package game2;
 
 public final class SyncGate {
-    private static boolean gateOne;
+    private static volatile boolean gateOne;
     public static boolean gateTwo;
-    public static boolean gateThree;
-    private static boolean gateFour;
-    private static boolean gateFive;
-    private static boolean gateSix;
+    public static volatile boolean gateThree;
+    private static volatile boolean gateFour;
+    private static volatile boolean gateFive;
+    private static volatile boolean gateSix;
     private static boolean gateSeven;
     private static boolean gateEight;
-    private static boolean gateNine;
-    private static boolean gateTen;
-    private static boolean gateEleven;
-    private static boolean gateTwelve;
-    private static boolean gateThirteen;
+    private static volatile boolean gateNine;
+    private static volatile boolean gateTen;
+    private static volatile boolean gateEleven;
+    private static volatile boolean gateTwelve;
+    private static volatile boolean gateThirteen;
     private static boolean gateFourteen;
     private static boolean gateFifteen;
     private static boolean gateSixteen;
@@ -41,8 +41,8 @@ public final class SyncGate {
     }
 
     public static void waitGateOne() {
-	gateOne = true;
 	synchronized (lock) {
+	    gateOne = true;
 	    try {
 		lock.wait(2000L);
 	    } catch (InterruptedException ignored) {
@@ -54,15 +54,15 @@ public final class SyncGate {
 	if (gateOne) {
 	    synchronized (lock) {
 		lock.notifyAll();
+		gateOne = false;
 	    }
-	    gateOne = false;
 	}
     }
 
     public static boolean waitGateThree() {
-	gateThree = true;
 	long start = System.currentTimeMillis();
 	synchronized (lock) {
+	    gateThree = true;
 	    try {
 		lock.wait(500L);
 	    } catch (InterruptedException ignored) {
@@ -77,14 +77,14 @@ public final class SyncGate {
 	if (gateThree) {
 	    synchronized (lock) {
 		lock.notifyAll();
+		gateThree = false;
 	    }
-	    gateThree = false;
 	}
     }
 
     public static void waitGateFour() {
-	gateFour = true;
 	synchronized (lock) {
+	    gateFour = true;
 	    try {
 		lock.wait(2000L);
 	    } catch (InterruptedException ignored) {
@@ -96,14 +96,14 @@ public final class SyncGate {
 	if (gateFour) {
 	    synchronized (lock) {
 		lock.notifyAll();
+		gateFour = false;
 	    }
-	    gateFour = false;
 	}
     }
 
     public static void waitGateFive() {
-	gateFive = true;
 	synchronized (lock) {
+	    gateFive = true;
 	    try {
 		lock.wait(2000L);
 	    } catch (InterruptedException ignored) {
@@ -115,14 +115,14 @@ public final class SyncGate {
 	if (gateFive) {
 	    synchronized (lock) {
 		lock.notifyAll();
+		gateFive = false;
 	    }
-	    gateFive = false;
 	}
     }
 
     public static void waitGateNine() {
-	gateTen = true;
 	synchronized (lock) {
+	    gateTen = true;
 	    try {
 		lock.wait();
 	    } catch (InterruptedException ignored) {
@@ -134,14 +134,14 @@ public final class SyncGate {
 	if (gateTen) {
 	    synchronized (lock) {
 		lock.notifyAll();
+		gateTen = false;
 	    }
-	    gateTen = false;
 	}
     }
 
     public static void waitGateEleven() {
-	gateSix = true;
 	synchronized (lock) {
+	    gateSix = true;
 	    try {
 		lock.wait(2000L);
 	    } catch (InterruptedException ignored) {
@@ -153,8 +153,8 @@ public final class SyncGate {
 	if (gateSix) {
 	    synchronized (lock) {
 		lock.notifyAll();
+		gateSix = false;
 	    }
-	    gateSix = false;
 	}
     }
 
@@ -165,8 +165,8 @@ public final class SyncGate {
     }
 
     public static void waitGateFifteen() {
-	gateNine = true;
 	synchronized (lock) {
+	    gateNine = true;
 	    try {
 		lock.wait(2000L);
 	    } catch (InterruptedException ignored) {
@@ -178,15 +178,15 @@ public final class SyncGate {
 	if (gateNine) {
 	    synchronized (lock) {
 		lock.notifyAll();
+		gateNine = false;
 	    }
-	    gateNine = false;
 	}
     }
 
     public static boolean waitGateTwelve() {
-	gateEleven = true;
 	long start = System.currentTimeMillis();
 	synchronized (lock) {
+	    gateEleven = true;
 	    try {
 		lock.wait(7000L);
 	    } catch (InterruptedException ignored) {
@@ -201,15 +201,15 @@ public final class SyncGate {
 	if (gateEleven) {
 	    synchronized (lock) {
 		lock.notifyAll();
+		gateEleven = false;
 	    }
-	    gateEleven = false;
 	}
     }
 
     public static boolean waitHpRise() {
 	savedHp = AutoTask.state != null ? AutoTask.state.counter : 0;
-	gateTwelve = true;
 	synchronized (lock) {
+	    gateTwelve = true;
 	    try {
 		lock.wait(3000L);
 	    } catch (InterruptedException ignored) {
@@ -224,14 +224,14 @@ public final class SyncGate {
 	if (gateTwelve) {
 	    synchronized (lock) {
 		lock.notifyAll();
+		gateTwelve = false;
 	    }
-	    gateTwelve = false;
 	}
     }
 
     public static void waitGateThirteen() {
-	gateThirteen = true;
 	synchronized (lock) {
+	    gateThirteen = true;
 	    try {
 		lock.wait(3000L);
 	    } catch (InterruptedException ignored) {
@@ -243,8 +243,8 @@ public final class SyncGate {
 	if (gateThirteen) {
 	    synchronized (lock) {
 		lock.notifyAll();
+		gateThirteen = false;
 	    }
-	    gateThirteen = false;
 	}
     }
 

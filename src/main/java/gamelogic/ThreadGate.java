@@ -31,9 +31,9 @@ public final class ThreadGate
 
     public static void pauseA()
     {
-        waitingA = true;
         synchronized(lock)
         {
+            waitingA = true;
             try
             {
                 lock.wait(2000L);
@@ -48,17 +48,17 @@ public final class ThreadGate
             synchronized(lock)
             {
                 lock.notifyAll();
+                waitingA = false;
             }
-        waitingA = false;
     }
 
     // true when released before the 500 ms timeout
     public static boolean waitB()
     {
-        waitingB = true;
         long l = System.currentTimeMillis();
         synchronized(lock)
         {
+            waitingB = true;
             try
             {
                 lock.wait(500L);
@@ -74,15 +74,15 @@ public final class ThreadGate
             synchronized(lock)
             {
                 lock.notifyAll();
+                waitingB = false;
             }
-        waitingB = false;
     }
 
     public static void pauseD()
     {
-        waitingD = true;
         synchronized(lock)
         {
+            waitingD = true;
             try
             {
                 lock.wait(2000L);
@@ -97,15 +97,15 @@ public final class ThreadGate
             synchronized(lock)
             {
                 lock.notifyAll();
+                waitingD = false;
             }
-        waitingD = false;
     }
 
     public static void pauseE()
     {
-        waitingE = true;
         synchronized(lock)
         {
+            waitingE = true;
             try
             {
                 lock.wait(2000L);
@@ -120,15 +120,15 @@ public final class ThreadGate
             synchronized(lock)
             {
                 lock.notifyAll();
+                waitingE = false;
             }
-        waitingE = false;
     }
 
     public static void pauseI()
     {
-        waitingJ = true;
         synchronized(lock)
         {
+            waitingJ = true;
             try
             {
                 lock.wait();
@@ -143,15 +143,15 @@ public final class ThreadGate
             synchronized(lock)
             {
                 lock.notifyAll();
+                waitingJ = false;
             }
-        waitingJ = false;
     }
 
     public static void pauseF()
     {
-        waitingF = true;
         synchronized(lock)
         {
+            waitingF = true;
             try
             {
                 lock.wait(2000L);
@@ -166,8 +166,8 @@ public final class ThreadGate
             synchronized(lock)
             {
                 lock.notifyAll();
+                waitingF = false;
             }
-        waitingF = false;
     }
 
     public static void noopM()
@@ -180,9 +180,9 @@ public final class ThreadGate
 
     public static void pauseI2()
     {
-        waitingI = true;
         synchronized(lock)
         {
+            waitingI = true;
             try
             {
                 lock.wait(2000L);
@@ -197,17 +197,17 @@ public final class ThreadGate
             synchronized(lock)
             {
                 lock.notifyAll();
+                waitingI = false;
             }
-        waitingI = false;
     }
 
     // true when released before the 7 s timeout
     public static boolean waitK()
     {
-        waitingK = true;
         long l = System.currentTimeMillis();
         synchronized(lock)
         {
+            waitingK = true;
             try
             {
                 lock.wait(7000L);
@@ -223,17 +223,17 @@ public final class ThreadGate
             synchronized(lock)
             {
                 lock.notifyAll();
+                waitingK = false;
             }
-        waitingK = false;
     }
 
     // false when the task counter did not grow within 3 s
     public static boolean waitL()
     {
         lastCount = GameTask.currentState != null ? GameTask.currentState.counter : 0;
-        waitingL = true;
         synchronized(lock)
         {
+            waitingL = true;
             try
             {
                 lock.wait(3000L);
@@ -249,15 +249,15 @@ public final class ThreadGate
             synchronized(lock)
             {
                 lock.notifyAll();
+                waitingL = false;
             }
-        waitingL = false;
     }
 
     public static void pauseM()
     {
-        waitingM = true;
         synchronized(lock)
         {
+            waitingM = true;
             try
             {
                 lock.wait(3000L);
@@ -272,8 +272,8 @@ public final class ThreadGate
             synchronized(lock)
             {
                 lock.notifyAll();
+                waitingM = false;
             }
-        waitingM = false;
     }
 
     public static void noopW()
@@ -415,18 +415,18 @@ public final class ThreadGate
     }
 
     public static boolean active;
-    private static boolean waitingA;
-    public static boolean waitingB;
-    private static boolean waitingD;
-    private static boolean waitingE;
-    private static boolean waitingF;
+    private static volatile boolean waitingA;
+    public static volatile boolean waitingB;
+    private static volatile boolean waitingD;
+    private static volatile boolean waitingE;
+    private static volatile boolean waitingF;
     private static boolean waitingG;
     private static boolean waitingH;
-    private static boolean waitingI;
-    private static boolean waitingJ;
-    private static boolean waitingK;
-    private static boolean waitingL;
-    private static boolean waitingM;
+    private static volatile boolean waitingI;
+    private static volatile boolean waitingJ;
+    private static volatile boolean waitingK;
+    private static volatile boolean waitingL;
+    private static volatile boolean waitingM;
     private static boolean waitingN;
     private static boolean waitingO;
     private static boolean waitingP;

@@ -89,4 +89,15 @@ public class SyncGateTest {
         assertFalse(waiter.isAlive());
         assertFalse(Game.G);
     }
+
+    @Test(timeout = 10000)
+    public void aReleaseAsTheWaiterStartsIsNotLost() throws Exception {
+        for (int i = 0; i < 1000; i++) {
+            Thread waiter = new Thread(SyncGate::waitIndefinitely);
+            waiter.start();
+            while (waiter.isAlive()) {
+                SyncGate.releaseIndefinite();
+            }
+        }
+    }
 }

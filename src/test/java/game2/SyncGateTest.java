@@ -89,4 +89,15 @@ public class SyncGateTest {
 		assertFalse(waiter.isAlive());
 		assertFalse(Utils.resetFlag);
 	}
+
+	@Test(timeout = 10000)
+	public void aReleaseAsTheWaiterStartsIsNotLost() throws Exception {
+		for (int i = 0; i < 1000; i++) {
+			Thread waiter = new Thread(SyncGate::waitGateNine);
+			waiter.start();
+			while (waiter.isAlive()) {
+				SyncGate.releaseGateTen();
+			}
+		}
+	}
 }

@@ -98,4 +98,18 @@ public class ThreadGateTest
         assertFalse(waiter.isAlive());
         assertFalse(GameUtil.pendingAction);
     }
+
+    @Test(timeout = 10000)
+    public void aReleaseAsTheWaiterStartsIsNotLost() throws Exception
+    {
+        for(int i = 0; i < 1000; i++)
+        {
+            Thread waiter = new Thread(ThreadGate::pauseI);
+            waiter.start();
+            while(waiter.isAlive())
+            {
+                ThreadGate.releaseJ();
+            }
+        }
+    }
 }
