@@ -42,7 +42,7 @@ public final class SyncGate {
     public static void waitForSignal() {
         synchronized (lock) {
             signalPending = true;
-            try { lock.wait(2000); } catch (InterruptedException ex) {}
+            try { lock.wait(2000); } catch (InterruptedException ex) { Thread.currentThread().interrupt(); }
         }
     }
 
@@ -56,7 +56,7 @@ public final class SyncGate {
         long entryTime = System.currentTimeMillis();
         synchronized (lock) {
             probePending = true;
-            try { lock.wait(500); } catch (InterruptedException ex) {}
+            try { lock.wait(500); } catch (InterruptedException ex) { Thread.currentThread().interrupt(); }
         }
         return (System.currentTimeMillis() - entryTime) < 500;
     }
@@ -70,7 +70,7 @@ public final class SyncGate {
     public static void waitForBlock() {
         synchronized (lock) {
             blockPending = true;
-            try { lock.wait(2000); } catch (InterruptedException ex) {}
+            try { lock.wait(2000); } catch (InterruptedException ex) { Thread.currentThread().interrupt(); }
         }
     }
 
@@ -87,7 +87,7 @@ public final class SyncGate {
     public static void waitIndefinitely() {
         synchronized (lock) {
             indefinitePending = true;
-            try { lock.wait(); } catch (InterruptedException ex) {}
+            try { lock.wait(); } catch (InterruptedException ex) { Thread.currentThread().interrupt(); }
         }
     }
 
@@ -104,7 +104,7 @@ public final class SyncGate {
     public static void waitForPause() {
         synchronized (lock) {
             pausePending = true;
-            try { lock.wait(2000); } catch (InterruptedException ex) {}
+            try { lock.wait(2000); } catch (InterruptedException ex) { Thread.currentThread().interrupt(); }
         }
     }
 
@@ -117,7 +117,7 @@ public final class SyncGate {
     public static void waitForResume() {
         synchronized (lock) {
             resumePending = true;
-            try { lock.wait(2000); } catch (InterruptedException ex) {}
+            try { lock.wait(2000); } catch (InterruptedException ex) { Thread.currentThread().interrupt(); }
         }
     }
 
@@ -136,7 +136,7 @@ public final class SyncGate {
     public static void waitForStep() {
         synchronized (lock) {
             timedStepPending = true;
-            try { lock.wait(2000); } catch (InterruptedException ex) {}
+            try { lock.wait(2000); } catch (InterruptedException ex) { Thread.currentThread().interrupt(); }
         }
     }
 
@@ -154,7 +154,7 @@ public final class SyncGate {
         long entryTime = System.currentTimeMillis();
         synchronized (lock) {
             longPending = true;
-            try { lock.wait(7000); } catch (InterruptedException ex) {}
+            try { lock.wait(7000); } catch (InterruptedException ex) { Thread.currentThread().interrupt(); }
         }
         return (System.currentTimeMillis() - entryTime) < 7000;
     }
@@ -173,7 +173,7 @@ public final class SyncGate {
         progressBaseline = (BotBase.g_3 != null) ? BotBase.g_3.c : 0;
         synchronized (lock) {
             progressPending = true;
-            try { lock.wait(3000); } catch (InterruptedException ex) {}
+            try { lock.wait(3000); } catch (InterruptedException ex) { Thread.currentThread().interrupt(); }
         }
         return (BotBase.g_3 == null) || (BotBase.g_3.c > progressBaseline);
     }
@@ -191,7 +191,7 @@ public final class SyncGate {
     public static void waitMedium() {
         synchronized (lock) {
             mediumPending = true;
-            try { lock.wait(3000); } catch (InterruptedException ex) {}
+            try { lock.wait(3000); } catch (InterruptedException ex) { Thread.currentThread().interrupt(); }
         }
     }
 

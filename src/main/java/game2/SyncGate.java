@@ -45,7 +45,8 @@ public final class SyncGate {
 	    gateOne = true;
 	    try {
 		lock.wait(2000L);
-	    } catch (InterruptedException ignored) {
+	    } catch (InterruptedException interrupted) {
+		Thread.currentThread().interrupt();
 	    }
 	}
     }
@@ -65,7 +66,8 @@ public final class SyncGate {
 	    gateThree = true;
 	    try {
 		lock.wait(500L);
-	    } catch (InterruptedException ignored) {
+	    } catch (InterruptedException interrupted) {
+		Thread.currentThread().interrupt();
 	    }
 	}
 	if (System.currentTimeMillis() - start < 500L)
@@ -87,7 +89,8 @@ public final class SyncGate {
 	    gateFour = true;
 	    try {
 		lock.wait(2000L);
-	    } catch (InterruptedException ignored) {
+	    } catch (InterruptedException interrupted) {
+		Thread.currentThread().interrupt();
 	    }
 	}
     }
@@ -106,7 +109,8 @@ public final class SyncGate {
 	    gateFive = true;
 	    try {
 		lock.wait(2000L);
-	    } catch (InterruptedException ignored) {
+	    } catch (InterruptedException interrupted) {
+		Thread.currentThread().interrupt();
 	    }
 	}
     }
@@ -125,7 +129,8 @@ public final class SyncGate {
 	    gateTen = true;
 	    try {
 		lock.wait();
-	    } catch (InterruptedException ignored) {
+	    } catch (InterruptedException interrupted) {
+		Thread.currentThread().interrupt();
 	    }
 	}
     }
@@ -144,7 +149,8 @@ public final class SyncGate {
 	    gateSix = true;
 	    try {
 		lock.wait(2000L);
-	    } catch (InterruptedException ignored) {
+	    } catch (InterruptedException interrupted) {
+		Thread.currentThread().interrupt();
 	    }
 	}
     }
@@ -169,7 +175,8 @@ public final class SyncGate {
 	    gateNine = true;
 	    try {
 		lock.wait(2000L);
-	    } catch (InterruptedException ignored) {
+	    } catch (InterruptedException interrupted) {
+		Thread.currentThread().interrupt();
 	    }
 	}
     }
@@ -189,7 +196,8 @@ public final class SyncGate {
 	    gateEleven = true;
 	    try {
 		lock.wait(7000L);
-	    } catch (InterruptedException ignored) {
+	    } catch (InterruptedException interrupted) {
+		Thread.currentThread().interrupt();
 	    }
 	}
 	if (System.currentTimeMillis() - start < 7000L)
@@ -212,7 +220,8 @@ public final class SyncGate {
 	    gateTwelve = true;
 	    try {
 		lock.wait(3000L);
-	    } catch (InterruptedException ignored) {
+	    } catch (InterruptedException interrupted) {
+		Thread.currentThread().interrupt();
 	    }
 	}
 	if (AutoTask.state == null || AutoTask.state.counter > savedHp)
@@ -234,7 +243,8 @@ public final class SyncGate {
 	    gateThirteen = true;
 	    try {
 		lock.wait(3000L);
-	    } catch (InterruptedException ignored) {
+	    } catch (InterruptedException interrupted) {
+		Thread.currentThread().interrupt();
 	    }
 	}
     }

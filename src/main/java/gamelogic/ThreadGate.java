@@ -38,7 +38,7 @@ public final class ThreadGate
             {
                 lock.wait(2000L);
             }
-            catch(InterruptedException ignored) { }
+            catch(InterruptedException interrupted) { Thread.currentThread().interrupt(); }
         }
     }
 
@@ -63,7 +63,7 @@ public final class ThreadGate
             {
                 lock.wait(500L);
             }
-            catch(InterruptedException ignored) { }
+            catch(InterruptedException interrupted) { Thread.currentThread().interrupt(); }
         }
         return System.currentTimeMillis() - l < 500L;
     }
@@ -87,7 +87,7 @@ public final class ThreadGate
             {
                 lock.wait(2000L);
             }
-            catch(InterruptedException ignored) { }
+            catch(InterruptedException interrupted) { Thread.currentThread().interrupt(); }
         }
     }
 
@@ -110,7 +110,7 @@ public final class ThreadGate
             {
                 lock.wait(2000L);
             }
-            catch(InterruptedException ignored) { }
+            catch(InterruptedException interrupted) { Thread.currentThread().interrupt(); }
         }
     }
 
@@ -133,7 +133,7 @@ public final class ThreadGate
             {
                 lock.wait();
             }
-            catch(InterruptedException ignored) { }
+            catch(InterruptedException interrupted) { Thread.currentThread().interrupt(); }
         }
     }
 
@@ -156,7 +156,7 @@ public final class ThreadGate
             {
                 lock.wait(2000L);
             }
-            catch(InterruptedException ignored) { }
+            catch(InterruptedException interrupted) { Thread.currentThread().interrupt(); }
         }
     }
 
@@ -187,7 +187,7 @@ public final class ThreadGate
             {
                 lock.wait(2000L);
             }
-            catch(InterruptedException ignored) { }
+            catch(InterruptedException interrupted) { Thread.currentThread().interrupt(); }
         }
     }
 
@@ -212,7 +212,7 @@ public final class ThreadGate
             {
                 lock.wait(7000L);
             }
-            catch(InterruptedException ignored) { }
+            catch(InterruptedException interrupted) { Thread.currentThread().interrupt(); }
         }
         return System.currentTimeMillis() - l < 7000L;
     }
@@ -238,7 +238,7 @@ public final class ThreadGate
             {
                 lock.wait(3000L);
             }
-            catch(InterruptedException ignored) { }
+            catch(InterruptedException interrupted) { Thread.currentThread().interrupt(); }
         }
         return GameTask.currentState == null || GameTask.currentState.counter > lastCount;
     }
@@ -262,7 +262,7 @@ public final class ThreadGate
             {
                 lock.wait(3000L);
             }
-            catch(InterruptedException ignored) { }
+            catch(InterruptedException interrupted) { Thread.currentThread().interrupt(); }
         }
     }
 
