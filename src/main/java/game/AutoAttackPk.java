@@ -35,14 +35,14 @@ public final class AutoAttackPk extends BotBase {
                     for (int i = 0; i < GameWorld.E.size(); ++i) {
                         Player p = (Player) GameWorld.E.elementAt(i);
                         if (p.C > 0 && p.aM == 3 && Math.abs(Player.i().m - p.m) <= 50 && Math.abs(Player.i().n - p.n) <= 50) {
-                            if (newpkp.size() <= BotBase.g_3.i) {
+                            if (newpkp.size() < BotBase.g_3.i) {
                                 newpkp.addElement(p);
-                                if (p.C > 0 && p.aM == 3 && Math.abs(Player.i().m - p.m) <= 50) {
-                                    df.a().a(new e_2(), newpkp, 2);
-                                    lastAttackTime = System.currentTimeMillis();
-                                }
                             }
                         }
+                    }
+                    if (newpkp.size() > 0) {
+                        df.a().a(new e_2(), newpkp, 2);
+                        lastAttackTime = System.currentTimeMillis();
                     }
                 }
                 Session.a(100L);

@@ -25,13 +25,13 @@ public final class AutoHuntBehavior extends AutoTask {
 		TargetList targets = new TargetList();
 		for (int i = 0; i < GameWorld.players.size(); i++) {
 		    Player player;
-		    if ((player = (Player) GameWorld.players.elementAt(i)).hp > 0 && player.kind == 3 && Math.abs(Player.current().posX - player.posX) <= 50 && Math.abs(Player.current().posY - player.posY) <= 50 && targets.size() <= AutoTask.state.limit) {
+		    if ((player = (Player) GameWorld.players.elementAt(i)).hp > 0 && player.kind == 3 && Math.abs(Player.current().posX - player.posX) <= 50 && Math.abs(Player.current().posY - player.posY) <= 50 && targets.size() < AutoTask.state.limit) {
 			targets.addElement(player);
-			if (player.hp > 0 && player.kind == 3 && Math.abs(Player.current().posX - player.posX) <= 50) {
-			    Alert.instance().send(new TargetList(), targets, 2);
-			    lastHuntTime = System.currentTimeMillis();
-			}
 		    }
+		}
+		if (targets.size() > 0) {
+		    Alert.instance().send(new TargetList(), targets, 2);
+		    lastHuntTime = System.currentTimeMillis();
 		}
 	    }
 	    Network.sleep(100L);

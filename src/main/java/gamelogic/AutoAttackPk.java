@@ -39,17 +39,17 @@ public final class AutoAttackPk extends GameTask
                 for(int i = 0; i < GameState.chars.size(); i++)
                 {
                     PlayerChar player;
-                    if((player = (PlayerChar)GameState.chars.elementAt(i)).hp > 0 && player.pkType == 3 && Math.abs(PlayerChar.myChar().x - player.x) <= 50 && Math.abs(PlayerChar.myChar().y - player.y) <= 50 && targets.size() <= GameTask.currentState.maxTargets)
+                    if((player = (PlayerChar)GameState.chars.elementAt(i)).hp > 0 && player.pkType == 3 && Math.abs(PlayerChar.myChar().x - player.x) <= 50 && Math.abs(PlayerChar.myChar().y - player.y) <= 50 && targets.size() < GameTask.currentState.maxTargets)
                     {
                         targets.addElement(player);
-                        if(player.hp > 0 && player.pkType == 3 && Math.abs(PlayerChar.myChar().x - player.x) <= 50)
-                        {
-                            ChatManager.getInstance().sendAttack(new PlayerList(), targets, 2);
-                            lastAttackTime = System.currentTimeMillis();
-                        }
                     }
                 }
 
+                if(targets.size() > 0)
+                {
+                    ChatManager.getInstance().sendAttack(new PlayerList(), targets, 2);
+                    lastAttackTime = System.currentTimeMillis();
+                }
             }
             GameSession.sleep(100L);
             if(System.currentTimeMillis() - lastChatTime >= 30000L)
