@@ -91,13 +91,7 @@ public class SyncGateTest {
     }
 
     @Test(timeout = 10000)
-    public void aReleaseAsTheWaiterStartsIsNotLost() throws Exception {
-        for (int i = 0; i < 1000; i++) {
-            Thread waiter = new Thread(SyncGate::waitIndefinitely);
-            waiter.start();
-            while (waiter.isAlive()) {
-                SyncGate.releaseIndefinite();
-            }
-        }
+    public void aReleaseAsTheWaiterStartsIsNotLost() {
+        TestSupport.releaseAsItStarts(SyncGate::waitIndefinitely, SyncGate::releaseIndefinite);
     }
 }

@@ -91,13 +91,7 @@ public class SyncGateTest {
 	}
 
 	@Test(timeout = 10000)
-	public void aReleaseAsTheWaiterStartsIsNotLost() throws Exception {
-		for (int i = 0; i < 1000; i++) {
-			Thread waiter = new Thread(SyncGate::waitGateNine);
-			waiter.start();
-			while (waiter.isAlive()) {
-				SyncGate.releaseGateTen();
-			}
-		}
+	public void aReleaseAsTheWaiterStartsIsNotLost() {
+		TestSupport.releaseAsItStarts(SyncGate::waitGateNine, SyncGate::releaseGateTen);
 	}
 }

@@ -100,16 +100,8 @@ public class ThreadGateTest
     }
 
     @Test(timeout = 10000)
-    public void aReleaseAsTheWaiterStartsIsNotLost() throws Exception
+    public void aReleaseAsTheWaiterStartsIsNotLost()
     {
-        for(int i = 0; i < 1000; i++)
-        {
-            Thread waiter = new Thread(ThreadGate::pauseI);
-            waiter.start();
-            while(waiter.isAlive())
-            {
-                ThreadGate.releaseJ();
-            }
-        }
+        TestSupport.releaseAsItStarts(ThreadGate::pauseI, ThreadGate::releaseJ);
     }
 }

@@ -34,4 +34,16 @@ public final class TestSupport {
         }
         return thread;
     }
+
+    // Starts the wait in a thread and calls the release until that thread ends, many times over, so
+    // that some release comes as the waiter starts waiting.
+    public static void releaseAsItStarts(Runnable wait, Runnable release) {
+        for (int i = 0; i < 1000; i++) {
+            Thread waiter = new Thread(wait);
+            waiter.start();
+            while (waiter.isAlive()) {
+                release.run();
+            }
+        }
+    }
 }
