@@ -31,17 +31,17 @@ public final class AutoAttackPk extends BotBase {
                 }
 
                 if (System.currentTimeMillis() - lastAttackTime >= 300L) {
-                    e_2 newpkp = new e_2();
+                    e_2 targets = new e_2();
                     for (int i = 0; i < GameWorld.E.size(); ++i) {
                         Player p = (Player) GameWorld.E.elementAt(i);
                         if (p.C > 0 && p.aM == 3 && Math.abs(Player.i().m - p.m) <= 50 && Math.abs(Player.i().n - p.n) <= 50) {
-                            if (newpkp.size() < BotBase.g_3.i) {
-                                newpkp.addElement(p);
+                            if (targets.size() < BotBase.g_3.i) {
+                                targets.addElement(p);
                             }
                         }
                     }
-                    if (newpkp.size() > 0) {
-                        df.a().a(new e_2(), newpkp, 2);
+                    if (targets.size() > 0) {
+                        df.a().a(new e_2(), targets, 2);
                         lastAttackTime = System.currentTimeMillis();
                     }
                 }

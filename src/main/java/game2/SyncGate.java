@@ -18,7 +18,7 @@ public final class SyncGate {
     private static boolean gateFifteen;
     private static boolean gateSixteen;
     private static Object lock;
-    private static int savedHp;
+    private static int savedCounter;
 
     public static void cinitclone() {
 	gateOne = false;
@@ -215,7 +215,7 @@ public final class SyncGate {
     }
 
     public static boolean waitHpRise() {
-	savedHp = AutoTask.state != null ? AutoTask.state.counter : 0;
+	savedCounter = AutoTask.state != null ? AutoTask.state.counter : 0;
 	synchronized (lock) {
 	    gateTwelve = true;
 	    try {
@@ -224,7 +224,7 @@ public final class SyncGate {
 		Thread.currentThread().interrupt();
 	    }
 	}
-	if (AutoTask.state == null || AutoTask.state.counter > savedHp)
+	if (AutoTask.state == null || AutoTask.state.counter > savedCounter)
 	    return true;
 	return false;
     }
@@ -307,7 +307,7 @@ public final class SyncGate {
 	return true;
     }
 
-    public static void waitUntilReady(long l) {
+    public static void waitUntilReady(long maxWaitMs) {
 	try {
 	    if (Network.connection == null)
 		return;
@@ -366,7 +366,7 @@ public final class SyncGate {
 	gateFifteen = false;
 	gateSixteen = false;
 	lock = null;
-	savedHp = 0;
+	savedCounter = 0;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -7,7 +7,7 @@ public class NHQuyet
     {
     }
 
-    public static void regClass(int i)
+    public static void regClass(int index)
     {
     }
 }

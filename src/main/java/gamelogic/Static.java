@@ -15,14 +15,14 @@ public final class Static extends lib.Stack
         super(staticvector);
     }
 
-    public static void regClass(int i)
+    public static void regClass(int index)
     {
-        staticvector.addElement(new Integer(i));
+        staticvector.addElement(new Integer(index));
     }
 
-    public final void cinitclones(int i)
+    public final void cinitclones(int index)
     {
-        switch(i)
+        switch(index)
         {
         case 0:
             ClonedTask01.cinitclone();
@@ -290,9 +290,9 @@ public final class Static extends lib.Stack
         }
     }
 
-    public final void clears(int i)
+    public final void clears(int index)
     {
-        switch(i)
+        switch(index)
         {
         case 0:
             ClonedTask01.clears();

@@ -55,7 +55,7 @@ public final class ThreadGate
     // true when released before the 500 ms timeout
     public static boolean waitB()
     {
-        long l = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         synchronized(lock)
         {
             waitingB = true;
@@ -65,7 +65,7 @@ public final class ThreadGate
             }
             catch(InterruptedException interrupted) { Thread.currentThread().interrupt(); }
         }
-        return System.currentTimeMillis() - l < 500L;
+        return System.currentTimeMillis() - start < 500L;
     }
 
     public static void releaseD()
@@ -204,7 +204,7 @@ public final class ThreadGate
     // true when released before the 7 s timeout
     public static boolean waitK()
     {
-        long l = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         synchronized(lock)
         {
             waitingK = true;
@@ -214,7 +214,7 @@ public final class ThreadGate
             }
             catch(InterruptedException interrupted) { Thread.currentThread().interrupt(); }
         }
-        return System.currentTimeMillis() - l < 7000L;
+        return System.currentTimeMillis() - start < 7000L;
     }
 
     public static void releaseK()
@@ -284,23 +284,23 @@ public final class ThreadGate
     {
         for(int i = 0; i < GameSession.partyNames.size(); i++)
         {
-            String s = (String)GameSession.partyNames.elementAt(i);
-            boolean flag = false;
+            String name = (String)GameSession.partyNames.elementAt(i);
+            boolean found = false;
             for(int k = 0; k < GameState.entries.size(); k++)
             {
                 MonsterEntry entry;
-                if((entry = (MonsterEntry)GameState.entries.elementAt(k)).name.equals(s))
+                if((entry = (MonsterEntry)GameState.entries.elementAt(k)).name.equals(name))
                 {
                     if(entry.character != null && DistanceUtil.distance(PlayerChar.myChar().x, PlayerChar.myChar().y, entry.character.x, entry.character.y) <= 100)
                     {
-                        flag = true;
+                        found = true;
                         break;
                     }
                     return false;
                 }
             }
 
-            if(!flag)
+            if(!found)
                 return false;
         }
 
@@ -315,23 +315,23 @@ public final class ThreadGate
     {
         for(int i = 0; i < GameSession.partyNames.size(); i++)
         {
-            String s = (String)GameSession.partyNames.elementAt(i);
-            boolean flag = false;
+            String name = (String)GameSession.partyNames.elementAt(i);
+            boolean found = false;
             for(int j = 0; j < GameState.entries.size(); j++)
-                if(((MonsterEntry)GameState.entries.elementAt(j)).name.equals(s))
+                if(((MonsterEntry)GameState.entries.elementAt(j)).name.equals(name))
                 {
-                    flag = true;
+                    found = true;
                     break;
                 }
 
-            if(!flag)
+            if(!found)
                 return false;
         }
 
         return true;
     }
 
-    public static void waitForParties(long l)
+    public static void waitForParties(long maxWaitMs)
     {
         try
         {
