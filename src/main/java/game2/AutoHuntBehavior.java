@@ -24,8 +24,8 @@ public final class AutoHuntBehavior extends AutoTask {
 	    if (System.currentTimeMillis() - lastHuntTime >= 300L) {
 		TargetList targets = new TargetList();
 		for (int i = 0; i < GameWorld.players.size(); i++) {
-		    Player player;
-		    if ((player = (Player) GameWorld.players.elementAt(i)).hp > 0 && player.kind == 3 && Math.abs(Player.current().posX - player.posX) <= 50 && Math.abs(Player.current().posY - player.posY) <= 50 && targets.size() < AutoTask.state.limit) {
+		    Player player = (Player) GameWorld.players.elementAt(i);
+		    if (player.hp > 0 && player.kind == 3 && Math.abs(Player.current().posX - player.posX) <= 50 && Math.abs(Player.current().posY - player.posY) <= 50 && targets.size() < AutoTask.state.limit) {
 			targets.addElement(player);
 		    }
 		}
@@ -45,7 +45,7 @@ public final class AutoHuntBehavior extends AutoTask {
     }
 
     public final String toString() {
-	return new StringBuffer().append(GameInfo.title).append(" Auto \u0111\u00e1nh pk").toString();
+	return GameInfo.title + " Auto đánh pk";
     }
 
     public static Monster target;

@@ -31,7 +31,7 @@ public final class AutoStandBehavior extends AutoTask {
 	}
 
 	public final String toString() {
-		return new StringBuffer().append(GameInfo.title).append(" Auto đứng chờ pk").toString();
+		return GameInfo.title + " Auto đứng chờ pk";
 	}
 
 	public static Monster target;

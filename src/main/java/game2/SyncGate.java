@@ -70,9 +70,7 @@ public final class SyncGate {
 		Thread.currentThread().interrupt();
 	    }
 	}
-	if (System.currentTimeMillis() - start < 500L)
-	    return true;
-	return false;
+	return System.currentTimeMillis() - start < 500L;
     }
 
     public static void releaseGateThree() {
@@ -200,9 +198,7 @@ public final class SyncGate {
 		Thread.currentThread().interrupt();
 	    }
 	}
-	if (System.currentTimeMillis() - start < 7000L)
-	    return true;
-	return false;
+	return System.currentTimeMillis() - start < 7000L;
     }
 
     public static void releaseGateEleven() {
@@ -224,9 +220,7 @@ public final class SyncGate {
 		Thread.currentThread().interrupt();
 	    }
 	}
-	if (AutoTask.state == null || AutoTask.state.counter > savedCounter)
-	    return true;
-	return false;
+	return AutoTask.state == null || AutoTask.state.counter > savedCounter;
     }
 
     public static void releaseGateTwelve() {
@@ -266,9 +260,8 @@ public final class SyncGate {
 	    String name = (String) Network.requiredNames.elementAt(i);
 	    boolean found = false;
 	    for (int j = 0; j < GameWorld.entities.size(); j++) {
-		Entity entity;
-		if ((entity = (Entity) GameWorld.entities.elementAt(j)).name
-			.equals(name))
+		Entity entity = (Entity) GameWorld.entities.elementAt(j);
+		if (entity.name.equals(name))
 		{
 		    found = true;
 		    if (entity.body != null)
@@ -312,10 +305,8 @@ public final class SyncGate {
 	    if (Network.connection == null)
 		return;
 	    long start = System.currentTimeMillis();
-	    for (; !allTargetsNearby()
-		    && System.currentTimeMillis() - start < 200000L; Thread
-		    .sleep(2000L))
-		;
+	    while (!allTargetsNearby() && System.currentTimeMillis() - start < 200000L)
+		Thread.sleep(2000L);
 	} catch (InterruptedException e) {
 	    throw SyncGate.<RuntimeException>sneakyThrow(e);
 	}

@@ -38,8 +38,8 @@ public final class AutoAttackPk extends GameTask
                 PlayerList targets = new PlayerList();
                 for(int i = 0; i < GameState.chars.size(); i++)
                 {
-                    PlayerChar player;
-                    if((player = (PlayerChar)GameState.chars.elementAt(i)).hp > 0 && player.pkType == 3 && Math.abs(PlayerChar.myChar().x - player.x) <= 50 && Math.abs(PlayerChar.myChar().y - player.y) <= 50 && targets.size() < GameTask.currentState.maxTargets)
+                    PlayerChar player = (PlayerChar)GameState.chars.elementAt(i);
+                    if(player.hp > 0 && player.pkType == 3 && Math.abs(PlayerChar.myChar().x - player.x) <= 50 && Math.abs(PlayerChar.myChar().y - player.y) <= 50 && targets.size() < GameTask.currentState.maxTargets)
                     {
                         targets.addElement(player);
                     }
@@ -60,13 +60,12 @@ public final class AutoAttackPk extends GameTask
         } else
         {
             goTo(targetMapId, targetZoneId, targetX, targetY);
-            return;
         }
     }
 
     public final String toString()
     {
-        return (new StringBuffer()).append(ClonedTask58.prefix).append(" Auto \u0111\u00E1nh pk").toString();
+        return ClonedTask58.prefix + " Auto đánh pk";
     }
 
     public static void cinitclone()

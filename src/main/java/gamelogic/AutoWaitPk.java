@@ -44,7 +44,7 @@ public final class AutoWaitPk extends GameTask
 
     public final String toString()
     {
-        return (new StringBuffer()).append(ClonedTask58.prefix).append(" Auto \u0111\u1EE9ng ch\u1EDD pk").toString();
+        return ClonedTask58.prefix + " Auto đứng chờ pk";
     }
 
     public static void cinitclone()

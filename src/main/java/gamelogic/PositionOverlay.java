@@ -18,6 +18,6 @@ public class PositionOverlay
         }
         j += 12;
 
-        GameRender.font.drawString(graphics, (new StringBuffer()).append("[AUTOTOOL]").append("T\u1ECDa \u0111\u1ED9: ").append(PlayerChar.myChar().x).append("-").append(PlayerChar.myChar().y).toString(), i, j, 0, GameRender.textStyle);
+        GameRender.font.drawString(graphics, "[AUTOTOOL]Tọa độ: " + PlayerChar.myChar().x + "-" + PlayerChar.myChar().y, i, j, 0, GameRender.textStyle);
     }
 }

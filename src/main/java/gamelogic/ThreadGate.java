@@ -288,8 +288,8 @@ public final class ThreadGate
             boolean found = false;
             for(int k = 0; k < GameState.entries.size(); k++)
             {
-                MonsterEntry entry;
-                if((entry = (MonsterEntry)GameState.entries.elementAt(k)).name.equals(name))
+                MonsterEntry entry = (MonsterEntry)GameState.entries.elementAt(k);
+                if(entry.name.equals(name))
                 {
                     if(entry.character != null && DistanceUtil.distance(PlayerChar.myChar().x, PlayerChar.myChar().y, entry.character.x, entry.character.y) <= 100)
                     {
@@ -339,8 +339,9 @@ public final class ThreadGate
             {
                 return;
             }
-            long start;
-            for(start = System.currentTimeMillis(); !allPartiesPresent() && System.currentTimeMillis() - start < 200000L; Thread.sleep(2000L)) { }
+            long start = System.currentTimeMillis();
+            while(!allPartiesPresent() && System.currentTimeMillis() - start < 200000L)
+                Thread.sleep(2000L);
         }
         catch(Throwable throwable)
         {
