@@ -5,10 +5,6 @@ public final class AutoAttackPk extends GameTask
 
     private long lastChatTime;
 
-    public AutoAttackPk()
-    {
-    }
-
     public final void setup(int i)
     {
         super.init();

@@ -5,10 +5,6 @@ public final class AutoWaitPk extends GameTask
 
     private long lastChatTime;
 
-    public AutoWaitPk()
-    {
-    }
-
     public final void setup(int i, int j)
     {
         super.init();

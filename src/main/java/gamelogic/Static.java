@@ -7,7 +7,7 @@ import java.util.Vector;
 
 import lib.Stack;
 
-public final class Static extends lib.Stack
+public final class Static extends Stack
 {
 
     public Static()
@@ -560,6 +560,6 @@ public final class Static extends lib.Stack
         }
     }
 
-    private static java.util.Vector staticvector = new Vector();
+    private static Vector staticvector = new Vector();
 
 }

@@ -3,29 +3,24 @@ package gamelogic;
 public final class ThreadGate
 {
 
-    public ThreadGate()
-    {
-    }
-
     public static void cinitclone()
     {
-        boolean flag = false;
-        active = flag;
-        waitingA = flag;
-        waitingB = flag;
-        waitingD = flag;
-        waitingE = flag;
-        waitingF = flag;
-        waitingG = flag;
-        waitingH = flag;
-        waitingI = flag;
-        waitingJ = flag;
-        waitingK = flag;
-        waitingL = flag;
-        waitingM = flag;
-        waitingN = flag;
-        waitingO = flag;
-        waitingP = flag;
+        active = false;
+        waitingA = false;
+        waitingB = false;
+        waitingD = false;
+        waitingE = false;
+        waitingF = false;
+        waitingG = false;
+        waitingH = false;
+        waitingI = false;
+        waitingJ = false;
+        waitingK = false;
+        waitingL = false;
+        waitingM = false;
+        waitingN = false;
+        waitingO = false;
+        waitingP = false;
         lock = new Object();
     }
 
@@ -359,46 +354,44 @@ public final class ThreadGate
         {
             lock.notifyAll();
         }
-        boolean flag = false;
-        waitingB = flag;
-        waitingD = flag;
-        waitingE = flag;
-        waitingF = flag;
-        waitingG = flag;
-        waitingH = flag;
-        waitingJ = flag;
-        waitingA = flag;
-        waitingI = flag;
-        active = flag;
-        waitingK = flag;
-        waitingL = flag;
-        waitingM = flag;
-        waitingN = flag;
-        waitingO = flag;
-        waitingP = flag;
-        GameUtil.pendingAction = flag;
+        waitingB = false;
+        waitingD = false;
+        waitingE = false;
+        waitingF = false;
+        waitingG = false;
+        waitingH = false;
+        waitingJ = false;
+        waitingA = false;
+        waitingI = false;
+        active = false;
+        waitingK = false;
+        waitingL = false;
+        waitingM = false;
+        waitingN = false;
+        waitingO = false;
+        waitingP = false;
+        GameUtil.pendingAction = false;
         GameUtil.clearPending();
     }
 
     public static void clears()
     {
-        boolean flag = false;
-        active = flag;
-        waitingA = flag;
-        waitingB = flag;
-        waitingD = flag;
-        waitingE = flag;
-        waitingF = flag;
-        waitingG = flag;
-        waitingH = flag;
-        waitingJ = flag;
-        waitingI = flag;
-        waitingK = flag;
-        waitingL = flag;
-        waitingM = flag;
-        waitingN = flag;
-        waitingO = flag;
-        waitingP = flag;
+        active = false;
+        waitingA = false;
+        waitingB = false;
+        waitingD = false;
+        waitingE = false;
+        waitingF = false;
+        waitingG = false;
+        waitingH = false;
+        waitingJ = false;
+        waitingI = false;
+        waitingK = false;
+        waitingL = false;
+        waitingM = false;
+        waitingN = false;
+        waitingO = false;
+        waitingP = false;
         lock = null;
         lastCount = 0;
     }
